@@ -48,7 +48,7 @@ public class LanteToList extends AppCompatActivity {
 				// Map the list position (which includes ads) back to the item position
                  int position = adAdapter.getItemPosition(itemPosition);
                  Intent intnew=new Intent(LanteToList.this,Webview.class);
-				 String s=(String) folderlist.getItemAtPosition(position);
+				 String s=(String) customListViewAdapter.getItem(position);
 
 					// Listed names have no extension and Webview appends ".htm", so folder
 					// "Resign" with item "Formal" opens Resign/Formal.htm.
