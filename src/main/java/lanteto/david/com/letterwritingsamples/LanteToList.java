@@ -31,7 +31,7 @@ public class LanteToList extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.filelist);
-		folderlist=(ListView)findViewById(R.id.list);
+		folderlist=findViewById(R.id.list);
 		Intent intent=getIntent();
 
     // Here "keyposition" holds an asset folder path; the same key carries a file path on to
@@ -48,7 +48,7 @@ public class LanteToList extends AppCompatActivity {
 				// Map the list position (which includes ads) back to the item position
                  int position = adAdapter.getItemPosition(itemPosition);
                  Intent intnew=new Intent(LanteToList.this,Webview.class);
-				 String s=(String) customListViewAdapter.getItem(position);
+				 String s=customListViewAdapter.getItem(position);
 
 					// Listed names have no extension and Webview appends ".htm", so folder
 					// "Resign" with item "Formal" opens Resign/Formal.htm.

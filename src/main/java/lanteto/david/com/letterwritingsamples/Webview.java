@@ -21,7 +21,7 @@ public class Webview extends AppCompatActivity {
 		Intent intent=getIntent();
         // Same extra name the list screen uses for folders.
         String Key =intent.getExtras().getString("keyposition");
-		answerview=(WebView) findViewById(R.id.webviewanswer);
+		answerview=findViewById(R.id.webviewanswer);
 		answerview.loadUrl("file:///android_asset/" + Key + ".htm");
 	}
 	public void addBanner(ViewGroup layout) {
