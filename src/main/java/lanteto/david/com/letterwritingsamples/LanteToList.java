@@ -80,8 +80,7 @@ public class LanteToList extends AppCompatActivity {
 
 		// The array is sized to the list, so toArray fills and returns it in list order.
 		String stockArr[] = new String[ar.size()];
-		String[] stockArr1 = ar.toArray(stockArr);
-				return stockArr1;
+		return ar.toArray(stockArr);
 
 	}
 }
