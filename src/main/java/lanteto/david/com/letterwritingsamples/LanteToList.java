@@ -44,7 +44,7 @@ public class LanteToList extends AppCompatActivity {
 
 		folderlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> adapteradd, View viewadd, int itemPosition, long idadd) {
+			public void onItemClick(AdapterView<?> parent, View view, int itemPosition, long id) {
 				// Map the list position (which includes ads) back to the item position
                  int position = adAdapter.getItemPosition(itemPosition);
                  Intent intnew=new Intent(LanteToList.this,Webview.class);
@@ -63,9 +63,9 @@ public class LanteToList extends AppCompatActivity {
 
 	public String[] CallFolderNames(String Key) {
 		System.out.println("=======fun==========" + Key);
-		AssetManager mngr_spinner = getAssets();
+		AssetManager assetManager = getAssets();
 		try {
-			fileList = mngr_spinner.list(Key);
+			fileList = assetManager.list(Key);
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
@@ -79,8 +79,8 @@ public class LanteToList extends AppCompatActivity {
 		}
 
 		// The array is sized to the list, so toArray fills and returns it in list order.
-		String stockArr[] = new String[ar.size()];
-		return ar.toArray(stockArr);
+		String fileNames[] = new String[ar.size()];
+		return ar.toArray(fileNames);
 
 	}
 }
